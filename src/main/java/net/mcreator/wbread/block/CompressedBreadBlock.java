@@ -1,0 +1,10 @@
+package net.mcreator.wbread.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CompressedBreadBlock extends Block {
+	public CompressedBreadBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
