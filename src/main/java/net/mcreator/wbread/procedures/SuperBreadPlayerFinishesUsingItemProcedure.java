@@ -17,6 +17,6 @@ public class SuperBreadPlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 99999, 1000, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 60, (int) 1000, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 1000, false, false));
 	}
 }
