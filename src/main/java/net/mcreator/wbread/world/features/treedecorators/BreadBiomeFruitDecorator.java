@@ -51,8 +51,7 @@ public class BreadBiomeFruitDecorator extends CocoaDecorator {
 	@Override
 	public void m_214187_(Context context) {
 		RandomSource random = context.m_226067_();
-		if (random.m_188501_() >= 0.2F) {
-		} else {
+		if (random.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			// Assumes at least one log, because list.get(0) throws on an empty list.
 			int baseY = list.get(0).m_123342_();
