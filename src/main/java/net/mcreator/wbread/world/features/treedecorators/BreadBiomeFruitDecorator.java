@@ -64,9 +64,9 @@ public class BreadBiomeFruitDecorator extends CocoaDecorator {
 						Direction opposite = facing.m_122424_();
 						// The block goes on the neighbour toward opposite and is oriented by that
 						// same direction.
-						BlockPos poss = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
-						if (context.m_226059_(poss))
-							context.m_226061_(poss, oriented(Blocks.f_50016_.m_49966_(), opposite));
+						BlockPos neighbour = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(neighbour))
+							context.m_226061_(neighbour, oriented(Blocks.f_50016_.m_49966_(), opposite));
 					}
 				}
 			});

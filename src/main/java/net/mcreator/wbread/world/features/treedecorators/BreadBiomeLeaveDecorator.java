@@ -50,24 +50,24 @@ public class BreadBiomeLeaveDecorator extends LeaveVineDecorator {
 	public void m_214187_(Context context) {
 		context.m_226069_().forEach(blockPos -> {
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos poss = blockPos.m_122024_();
-				if (context.m_226059_(poss))
-					addVine(poss, Direction.WEST, context);
+				BlockPos neighbour = blockPos.m_122024_();
+				if (context.m_226059_(neighbour))
+					addVine(neighbour, Direction.WEST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos poss = blockPos.m_122029_();
-				if (context.m_226059_(poss))
-					addVine(poss, Direction.EAST, context);
+				BlockPos neighbour = blockPos.m_122029_();
+				if (context.m_226059_(neighbour))
+					addVine(neighbour, Direction.EAST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos poss = blockPos.m_122012_();
-				if (context.m_226059_(poss))
-					addVine(poss, Direction.NORTH, context);
+				BlockPos neighbour = blockPos.m_122012_();
+				if (context.m_226059_(neighbour))
+					addVine(neighbour, Direction.NORTH, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos poss = blockPos.m_122019_();
-				if (context.m_226059_(poss))
-					addVine(poss, Direction.SOUTH, context);
+				BlockPos neighbour = blockPos.m_122019_();
+				if (context.m_226059_(neighbour))
+					addVine(neighbour, Direction.SOUTH, context);
 			}
 		});
 	}

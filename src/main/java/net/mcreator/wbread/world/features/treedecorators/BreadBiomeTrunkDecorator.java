@@ -45,24 +45,24 @@ public class BreadBiomeTrunkDecorator extends TrunkVineDecorator {
 			if (context.m_226067_().m_188503_(3) > 0) {
 				// Each neighbour is paired with a fixed direction for oriented. Swapping a pair
 				// changes which way the placed block faces.
-				BlockPos poss = blockPos.m_122024_();
-				if (context.m_226059_(poss))
-					context.m_226061_(poss, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
+				BlockPos neighbour = blockPos.m_122024_();
+				if (context.m_226059_(neighbour))
+					context.m_226061_(neighbour, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos poss = blockPos.m_122029_();
-				if (context.m_226059_(poss))
-					context.m_226061_(poss, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
+				BlockPos neighbour = blockPos.m_122029_();
+				if (context.m_226059_(neighbour))
+					context.m_226061_(neighbour, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos poss = blockPos.m_122012_();
-				if (context.m_226059_(poss))
-					context.m_226061_(poss, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
+				BlockPos neighbour = blockPos.m_122012_();
+				if (context.m_226059_(neighbour))
+					context.m_226061_(neighbour, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos poss = blockPos.m_122019_();
-				if (context.m_226059_(poss))
-					context.m_226061_(poss, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
+				BlockPos neighbour = blockPos.m_122019_();
+				if (context.m_226059_(neighbour))
+					context.m_226061_(neighbour, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
 			}
 		});
 	}
